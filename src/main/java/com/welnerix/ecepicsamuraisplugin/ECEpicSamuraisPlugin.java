@@ -6,6 +6,9 @@ import com.welnerix.ecepicsamuraisplugin.config.ECEpicSamuraisConfig;
 import com.welnerix.ecepicsamuraisplugin.item.ECCreateItemTags;
 import com.welnerix.ecepicsamuraisplugin.util.LangStrings;
 
+import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,6 +30,8 @@ public class ECEpicSamuraisPlugin {
      */
     public ECEpicSamuraisPlugin() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        AutoConfig.register(ECEpicSamuraisConfig.class, GsonConfigSerializer::new);
+        CONFIG = AutoConfig.getConfigHolder(ECEpicSamuraisConfig.class).getConfig();
         LangStrings.registerLang();
         
         // Goes on the mod bus, which carries lifecycle events such as client setup.

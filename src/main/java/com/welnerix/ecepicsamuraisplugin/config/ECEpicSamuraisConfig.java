@@ -131,7 +131,7 @@ public class ECEpicSamuraisConfig implements ConfigData {
      */
     @ConfigEntry.Category("Materials")
     @ConfigEntry.Gui.CollapsibleObject
-    @ConfigName("Cloth Settings")
+    @ConfigName("Ninja Gold Settings")
     public MaterialConfig ninja_gold = new MaterialConfig.Builder()
             .defenseEnchantability(ArmorMaterialsRegistry.NINJA_GOLD.m_6646_())
             .equipSound(ArmorMaterialsRegistry.NINJA_GOLD.m_7344_())
@@ -146,7 +146,7 @@ public class ECEpicSamuraisConfig implements ConfigData {
      */
     @ConfigEntry.Category("Materials")
     @ConfigEntry.Gui.CollapsibleObject
-    @ConfigName("Cloth Settings")
+    @ConfigName("Ninja Iron Settings")
     public MaterialConfig ninja_iron = new MaterialConfig.Builder()
             .defenseEnchantability(ArmorMaterialsRegistry.NINJA_IRON.m_6646_())
             .equipSound(ArmorMaterialsRegistry.NINJA_IRON.m_7344_())
@@ -161,7 +161,7 @@ public class ECEpicSamuraisConfig implements ConfigData {
      */
     @ConfigEntry.Category("Materials")
     @ConfigEntry.Gui.CollapsibleObject
-    @ConfigName("Cloth Settings")
+    @ConfigName("Ninja Steel Settings")
     public MaterialConfig ninja_steel = new MaterialConfig.Builder()
             .defenseEnchantability(ArmorMaterialsRegistry.NINJA_STEEL.m_6646_())
             .equipSound(ArmorMaterialsRegistry.NINJA_STEEL.m_7344_())
@@ -173,7 +173,7 @@ public class ECEpicSamuraisConfig implements ConfigData {
             .build();
     @ConfigEntry.Category("Materials")
     @ConfigEntry.Gui.CollapsibleObject
-    @ConfigName("Cloth Settings")
+    @ConfigName("Ninja Diamond Settings")
     public MaterialConfig ninja_diamond = new MaterialConfig.Builder()
             .defenseEnchantability(ArmorMaterialsRegistry.NINJA_DIAMOND.m_6646_())
             .equipSound(ArmorMaterialsRegistry.NINJA_DIAMOND.m_7344_())
@@ -188,7 +188,7 @@ public class ECEpicSamuraisConfig implements ConfigData {
      */
     @ConfigEntry.Category("Materials")
     @ConfigEntry.Gui.CollapsibleObject
-    @ConfigName("Cloth Settings")
+    @ConfigName("Ninja Netherite Settings")
     public MaterialConfig ninja_netherite = new MaterialConfig.Builder()
             .defenseEnchantability(ArmorMaterialsRegistry.NINJA_NETHERITE.m_6646_())
             .equipSound(ArmorMaterialsRegistry.NINJA_NETHERITE.m_7344_())

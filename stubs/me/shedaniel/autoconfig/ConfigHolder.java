@@ -1,0 +1,5 @@
+/** Stand-in for AutoConfig's ConfigHolder. */
+package me.shedaniel.autoconfig;
+
+public record ConfigHolder<T extends ConfigData>(T getConfig) {
+}
